@@ -7,6 +7,15 @@ import ru.fenranor.lingo.model.Consts
 
 import rx.Completable
 import rx.Observable
+import rx.functions.Func1
+
+interface PreferencesDictionaryLanguageSource {
+    fun setDictionary(langId: Int): Observable<Unit>
+    fun getDictionaryId(): Observable<Int>
+    fun getDictionaryName(): Observable<String>
+    fun getDictionaryCode(): Observable<String>
+    fun setLanguagesList(list: List<Languages>): Completable
+}
 
 class ProvidedPreferencesDictionaryLanguageSource(
         private val dbLanguagesSource: DBLanguagesSource,
@@ -52,6 +61,16 @@ class ProvidedPreferencesDictionaryLanguageSource(
         } catch (throwable: Exception) {
             Completable.error(throwable)
 
+        }
+    }
+
+    private class SetDictionary(private val preferencesClient: PreferencesClient, private val langId: Int) :
+            Func1<Languages, Observable<Unit>> {
+
+        override fun call(language: Languages) = preferencesClient.edit {
+            putInt(PREF_DICTIONARY_ID, langId)
+            putString(PREF_DICTIONARY_NAME, language.name)
+            putString(PREF_DICTIONARY_CODE, language.code)
         }
     }
 }
